@@ -1,7 +1,7 @@
 /*
  * Runs a fixed sequence of bitwise AND, OR, XOR and NOT steps over the words of a shared
  * CipherState, reading and overwriting its fields in place. The class keeps only a reference to
- * that state, and apply has its effect solely by mutating it. Every step is bitwise, so bit k of
+ * that state, and process has its effect solely by mutating it. Every step is bitwise, so bit k of
  * each result depends only on bit k of its operands, and each bit lane evaluates the same boolean
  * network on its own. Fields are reused as scratch registers throughout, and several are XORed,
  * some then complemented, with freshly computed values that later steps read again, so the exact
@@ -16,14 +16,14 @@ package unnamed;
 final class BitslicePermutation implements BlockTransform {
 
     /**
-     * Each call of apply reads and rewrites this object's fields, so a result depends on whatever
+     * Each call of process reads and rewrites this object's fields, so a result depends on whatever
      * earlier calls or other holders of the same CipherState left there, and every holder sees the
      * changes made here.
      */
     private CipherState state;
 
     /**
-     * Stores the given reference unchanged; with a null state, construction succeeds and apply
+     * Stores the given reference unchanged; with a null state, construction succeeds and process
      * throws a NullPointerException at its first field access.
      */
     BitslicePermutation(final CipherState state) {
@@ -32,7 +32,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // One pass of the bitsliced boolean network over the shared state words; both arrays are unused.
     @Override
-    public final void apply(final byte[] in, final byte[] out) {
+    public final void process(final byte[] in, final byte[] out) {
 
         // The next three steps compute slice91 as slice28 XOR ((slice95 XOR slice91) AND NOT
         // slice121), reading the old slice91 before replacing it. Per bit: slice95=1, slice91=0,
@@ -261,7 +261,7 @@ final class BitslicePermutation implements BlockTransform {
 
         state.slice49 = state.slice60 ^ state.slice49;
 
-        // slice38 here still holds its value from entry to apply. Its first overwrite comes only
+        // slice38 here still holds its value from entry to process. Its first overwrite comes only
         // after slice9 is updated, and moving that overwrite above this step would change slice49
         // and everything derived from it.
         state.slice49 = state.slice49 ^ state.slice38;
@@ -1330,7 +1330,7 @@ final class BitslicePermutation implements BlockTransform {
         state.slice191 = state.slice10 & ~state.slice191;
 
         // slice188 through slice194 are all assigned before any read in this method. Their values
-        // on entry to apply never affect the result, and each one is filled only from slice2,
+        // on entry to process never affect the result, and each one is filled only from slice2,
         // slice24, slice135, slice149 and their products.
         state.slice192 = state.slice2 ^ state.slice24;
 

@@ -8,13 +8,13 @@ final class SboxRound implements BlockTransform
 {
     /**
      * Assigned only in the constructor here. The object is shared rather than copied, so every
-     * write made by applySbox is visible to any other holder of the same CipherState.
+     * write made by process is visible to any other holder of the same CipherState.
      */
     private CipherState state;
 
 
     /**
-     * The reference is stored as given. A null is accepted here, but applySbox would then throw
+     * The reference is stored as given. A null is accepted here, but process would then throw
      * NullPointerException at its first field access, before any field changes.
      */
     SboxRound( CipherState state )
@@ -25,7 +25,7 @@ final class SboxRound implements BlockTransform
 
     // Bitsliced boolean network over the shared cipher state; the byte arrays are not read or written.
     @Override
-    public final void applySbox( byte[] plain, byte[] out )
+    public final void process( byte[] plain, byte[] out )
     {
         // Every step is a bitwise AND, OR, XOR or AND-NOT, so each bit position is computed on its
         // own lane. For example, with sD = 1100 and sT = 1010 in the low four bits, this line

@@ -16,7 +16,7 @@ final class StateUpdater implements BlockTransform {
 
     /**
      * A null state is stored as given. The failure then appears as a NullPointerException on the
-     * first field access in update.
+     * first field access in process.
      */
     StateUpdater(CipherState state) {
         this.state = state;
@@ -27,7 +27,7 @@ final class StateUpdater implements BlockTransform {
      * Both buffers are ignored; all work happens on the state fields.
      */
     @Override
-    public final void update(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // Steps must run strictly in this order. Many fields act as scratch words and are
         // overwritten right after their last read, so moving a line changes which value a later
         // line sees. Each call starts from whatever the previous call left. Calls sharing one
@@ -623,7 +623,7 @@ final class StateUpdater implements BlockTransform {
         state.aF = state.cw ^ state.aF;
         state.aD = state.aF ^ state.aD;
         state.bK = state.aD ^ state.bK;
-        // This is the last write to bK in this method, so bK leaves update holding this value.
+        // This is the last write to bK in this method, so bK leaves process holding this value.
         state.bK = state.bK ^ state.bs;
         // With the next line aD becomes aj & ~x before it is masked with p.
         state.aD = state.x & state.aj;
