@@ -46,7 +46,7 @@ final class BitslicePermutation implements BlockTransform {
 
         // slice66 is chained the same way and then XORed into slice46, which keeps its earlier
         // content. From here slice46 holds the combined value, and many steps read it until
-        // slice46 is overwritten after the slice9 update further down.
+        // slice46 is overwritten just before the slice9 update further down.
         state.slice66 = state.slice91 ^ state.slice66;
 
         state.slice66 = state.slice123 & ~state.slice66;
@@ -1029,8 +1029,8 @@ final class BitslicePermutation implements BlockTransform {
 
         state.slice95 = state.slice20 & state.slice12;
 
-        // slice91 combines its value from the opening block with slice46 as rebuilt after the
-        // slice9 update, then reaches slice61 through the slice94 and slice73 chains.
+        // slice91 combines its value from the opening block with slice46 as rebuilt just before
+        // the slice9 update, then reaches slice61 through the slice94 and slice73 chains.
         state.slice91 = state.slice46 ^ state.slice91;
 
         state.slice94 = state.slice91 ^ state.slice94;

@@ -27,8 +27,8 @@ final class StateProcessor implements BlockTransform {
      * position is computed on its own. Changing bit 5 of any word can only change bit 5 of the
      * results. Neither array is touched, so both may be null or any length. Every step reads and
      * writes fields of one shared object without locking, so calls on the same state must not run
-     * at the same time. s3, s5, s7, s15, s19, s23, s27, s31, s37, s38, s41, s46, s47, s57, s89 and
-     * s115 are only read here and leave the round unchanged.
+     * at the same time. s3, s5, s7, s15, s19, s20, s23, s27, s28, s31, s37, s38, s41, s46, s47,
+     * s57, s89 and s115 are only read here and leave the round unchanged.
      */
     @Override
     public final void process(final byte[] input, final byte[] output) {
@@ -211,7 +211,7 @@ final class StateProcessor implements BlockTransform {
         m_state.s116 = m_state.s116 & ~m_state.s89;
         m_state.s116 = m_state.s151 ^ m_state.s116;
         // This recomputes s134 & ~s9 into s151, now that s151's previous value has been folded
-        // into s148's result.
+        // into s116's result.
         m_state.s151 = m_state.s134 & ~m_state.s9;
         m_state.s144 = m_state.s151 ^ m_state.s144;
         m_state.s18 = m_state.s144 ^ m_state.s18;
