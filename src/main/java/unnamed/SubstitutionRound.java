@@ -18,7 +18,7 @@ final class SubstitutionRound implements BlockTransform {
 
     // Bit-sliced boolean circuit over the state words; the buffers are not used by this round.
     @Override
-    public final void process(byte[] swap_buffer1, byte[] swap_buffer2) {
+    public final void process(byte[] input, byte[] output) {
         state.slice160 = state.slice120 ^ state.slice160;
         state.slice160 = state.slice160 ^ state.slice25;
         state.slice148 = state.slice160 ^ state.slice148;
