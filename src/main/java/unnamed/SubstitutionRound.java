@@ -29,8 +29,8 @@ final class SubstitutionRound implements BlockTransform {
         state.slice120 = state.slice39 | state.slice150;
         state.slice120 = state.slice150 ^ state.slice120;
         state.slice73 = state.slice120 ^ state.slice73;
-        // The OR is computed again because slice120 became slice39 & ~slice150 on 22 and was
-        // consumed on 23.
+        // The OR is computed again because slice120 became slice39 & ~slice150 on 30 and was
+        // consumed on 31.
         state.slice120 = state.slice39 | state.slice150;
         // AND-NOT clears every lane that is set in slice63; for example 1110 & ~0011 is 1100.
         state.slice120 = state.slice120 & ~state.slice63;
@@ -42,7 +42,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice120 = state.slice138 ^ state.slice120;
         state.slice120 = state.slice47 | state.slice120;
         state.slice120 = state.slice73 ^ state.slice120;
-        // slice73 was last read on 33, so it is free to take slice1 ^ slice17 here.
+        // slice73 was last read on 44, so it is free to take slice1 ^ slice17 here.
         state.slice73 = state.slice1 ^ state.slice17;
         state.slice73 = state.slice73 & state.slice25;
         state.slice73 = state.slice147 ^ state.slice73;
@@ -73,8 +73,8 @@ final class SubstitutionRound implements BlockTransform {
         state.slice135 = state.slice39 | state.slice147;
         state.slice135 = state.slice91 ^ state.slice135;
         state.slice91 = state.slice147 & ~state.slice39;
-        // Together with 62 this leaves slice147 & slice39, because the XOR with slice147 removes
-        // the lanes that 62 kept. For example slice147 1100 and slice39 1010 give 0100, then 1000.
+        // Together with 75 this leaves slice147 & slice39, because the XOR with slice147 removes
+        // the lanes that 75 kept. For example slice147 1100 and slice39 1010 give 0100, then 1000.
         state.slice91 = state.slice147 ^ state.slice91;
         state.slice150 = state.slice91 & ~state.slice63;
         state.slice150 = state.slice89 ^ state.slice150;
@@ -134,7 +134,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice157 = state.slice157 & ~state.slice31;
         state.slice157 = state.slice145 ^ state.slice157;
         state.slice10 = state.slice157 ^ state.slice10;
-        // slice147 still holds slice55 & slice1 from 43, so this leaves slice55 & ~slice1. For
+        // slice147 still holds slice55 & slice1 from 56, so this leaves slice55 & ~slice1. For
         // example slice55 1100 and slice1 1010 give 0100.
         state.slice147 = state.slice55 & ~state.slice147;
         state.slice147 = state.slice39 | state.slice147;
@@ -157,7 +157,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice135 = state.slice64 & ~state.slice24;
         state.slice154 = state.slice8 & state.slice32;
         state.slice160 = state.slice8 & ~state.slice32;
-        // With 139 this yields slice8 | slice32. For example slice8 1100 and slice32 1010 give
+        // With 159 this yields slice8 | slice32. For example slice8 1100 and slice32 1010 give
         // 0100, then 1110.
         state.slice160 = state.slice32 ^ state.slice160;
         state.slice157 = state.slice8 & state.slice32;
@@ -181,7 +181,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice120 = state.slice0 ^ state.slice120;
         state.slice151 = state.slice54 & ~state.slice97;
         // This yields slice0 | slice30 | slice54, because the XOR restores the lanes of slice97
-        // that 160 masked out.
+        // that 182 masked out.
         state.slice151 = state.slice97 ^ state.slice151;
         state.slice126 = state.slice54 & ~state.slice97;
         state.slice121 = state.slice0 & state.slice30;
@@ -219,7 +219,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice92 = state.slice54 & ~state.slice66;
         state.slice164 = state.slice66 ^ state.slice164;
         state.slice96 = state.slice66 ^ state.slice96;
-        // slice92 got this same value on 195. slice66 is replaced only after 196 and 197 have read
+        // slice92 got this same value on 219. slice66 is replaced only after 220 and 221 have read
         // slice0 ^ slice30.
         state.slice66 = state.slice54 & ~state.slice66;
         state.slice66 = state.slice0 ^ state.slice66;
@@ -231,14 +231,14 @@ final class SubstitutionRound implements BlockTransform {
         state.slice95 = state.slice33 & ~state.slice95;
         state.slice95 = state.slice13 ^ state.slice95;
         state.slice40 = state.slice95 ^ state.slice40;
-        // slice95 and slice13 take the same value here, as do slice122 and slice67 on 210 and 211.
-        // They diverge on 655, 678, 700 and 705.
+        // slice95 and slice13 take the same value here, as do slice122 and slice67 on 238 and 239.
+        // They diverge on 708, 732, 754 and 759.
         state.slice95 = state.slice24 & ~state.slice40;
         state.slice13 = state.slice24 & ~state.slice40;
         state.slice122 = state.slice40 | state.slice24;
         state.slice67 = state.slice40 | state.slice24;
         state.slice109 = state.slice17 | state.slice1;
-        // With 212 this leaves slice17 & ~slice1. For example slice17 1100 and slice1 1010 give
+        // With 240 this leaves slice17 & ~slice1. For example slice17 1100 and slice1 1010 give
         // 1110, then 0100.
         state.slice109 = state.slice1 ^ state.slice109;
         state.slice109 = state.slice109 & state.slice25;
@@ -253,7 +253,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice80 = state.slice56 | state.slice80;
         state.slice80 = state.slice124 ^ state.slice80;
         state.slice37 = state.slice80 ^ state.slice37;
-        // slice37 was mixed on 225, and from here it gates many fields. Each gate reads that
+        // slice37 was mixed on 255, and from here it gates many fields. Each gate reads that
         // field's earlier value before the field is reused.
         state.slice68 = state.slice37 & state.slice68;
         state.slice68 = state.slice18 ^ state.slice68;
@@ -312,11 +312,11 @@ final class SubstitutionRound implements BlockTransform {
         state.slice154 = state.slice0 | state.slice154;
         state.slice144 = state.slice79 & ~state.slice0;
         state.slice79 = state.slice79 | state.slice24;
-        // slice68 becomes slice16 | slice32 here. Its earlier value was last read on 269.
+        // slice68 becomes slice16 | slice32 here. Its earlier value was last read on 302.
         state.slice68 = state.slice16 | state.slice32;
         state.slice94 = state.slice68 ^ state.slice8;
         state.slice157 = state.slice94 ^ state.slice157;
-        // This gives slice16 & ~slice32, because slice32 masks the OR from 282.
+        // This gives slice16 & ~slice32, because slice32 masks the OR from 316.
         state.slice94 = state.slice68 & ~state.slice32;
         state.slice145 = state.slice94 ^ state.slice145;
         state.slice65 = state.slice145 | state.slice24;
@@ -326,7 +326,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice145 = state.slice76 ^ state.slice145;
         state.slice154 = state.slice145 ^ state.slice154;
         state.slice145 = state.slice8 & ~state.slice68;
-        // With 293 this yields slice8 | slice16 | slice32, since slice68 still holds slice16 |
+        // With 328 this yields slice8 | slice16 | slice32, since slice68 still holds slice16 |
         // slice32.
         state.slice145 = state.slice68 ^ state.slice145;
         state.slice145 = state.slice24 & ~state.slice145;
@@ -357,7 +357,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice107 = state.slice114 ^ state.slice107;
         state.slice107 = state.slice107 & ~state.slice61;
         state.slice107 = state.slice78 ^ state.slice107;
-        // slice22 is mixed here and used at once as a mask on 324, 327, 330 and 333.
+        // slice22 is mixed here and used at once as a mask on 362, 365, 368 and 371.
         state.slice22 = state.slice107 ^ state.slice22;
         state.slice111 = state.slice22 & ~state.slice111;
         state.slice111 = state.slice110 ^ state.slice111;
@@ -403,7 +403,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice11 = state.slice97 ^ state.slice11;
         state.slice65 = state.slice65 & ~state.slice62;
         state.slice65 = state.slice154 ^ state.slice65;
-        // slice31 is mixed here. The reads on 55, 67, 119 and 131 saw its entry value.
+        // slice31 is mixed here. The reads on 68, 82, 134 and 148 saw its entry value.
         state.slice31 = state.slice65 ^ state.slice31;
         state.slice65 = state.slice31 | state.slice55;
         state.slice97 = state.slice65 & ~state.slice55;
@@ -457,7 +457,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice79 = state.slice120 ^ state.slice79;
         state.slice79 = state.slice79 & ~state.slice46;
         state.slice79 = state.slice159 ^ state.slice79;
-        // slice61 is mixed here. The gates on 228, 238, 247 and 321 saw its entry value.
+        // slice61 is mixed here. The gates on 260, 270, 279 and 358 saw its entry value.
         state.slice61 = state.slice79 ^ state.slice61;
         state.slice79 = state.slice61 ^ state.slice31;
         state.slice121 = state.slice62 | state.slice121;
@@ -584,7 +584,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice99 = state.slice153 ^ state.slice99;
         state.slice99 = state.slice58 | state.slice99;
         state.slice99 = state.slice120 ^ state.slice99;
-        // The OR from 538 is rebuilt because slice120 was consumed on 542. With 544 it leaves
+        // The OR from 582 is rebuilt because slice120 was consumed on 586. With 590 it leaves
         // slice42 & ~slice153.
         state.slice120 = state.slice42 | state.slice153;
         state.slice120 = state.slice153 ^ state.slice120;
@@ -645,7 +645,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice116 = state.slice35 & state.slice3;
         state.slice125 = state.slice35 & ~state.slice3;
         state.slice92 = state.slice3 | state.slice125;
-        // slice75 and slice108 take the same value, as do slice87 and slice126 on 604 and 605.
+        // slice75 and slice108 take the same value, as do slice87 and slice126 on 653 and 654.
         state.slice75 = state.slice125 & state.slice11;
         state.slice108 = state.slice125 & state.slice11;
         state.slice91 = state.slice35 ^ state.slice3;
@@ -668,11 +668,11 @@ final class SubstitutionRound implements BlockTransform {
         state.slice100 = state.slice100 & ~state.slice42;
         state.slice100 = state.slice137 ^ state.slice100;
         state.slice82 = state.slice100 ^ state.slice82;
-        // This recomputes slice4 & ~slice42 from 610, since slice100 was reworked in between.
+        // This recomputes slice4 & ~slice42 from 659, since slice100 was reworked in between.
         state.slice100 = state.slice4 & ~state.slice42;
         state.slice100 = state.slice153 ^ state.slice100;
         state.slice100 = state.slice100 & ~state.slice58;
-        // slice153 becomes slice4 | slice26 only after 615 and 623 have read it as slice26 &
+        // slice153 becomes slice4 | slice26 only after 664 and 673 have read it as slice26 &
         // slice4.
         state.slice153 = state.slice4 | state.slice26;
         state.slice100 = state.slice153 ^ state.slice100;
@@ -782,7 +782,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice133 = state.slice140 & ~state.slice2;
         state.slice88 = state.slice26 & ~state.slice133;
         state.slice89 = state.slice26 & ~state.slice133;
-        // This must follow 728 and 729, which read slice133 before it is replaced. All three hold
+        // This must follow 783 and 784, which read slice133 before it is replaced. All three hold
         // slice26 & ~slice133.
         state.slice133 = state.slice26 & ~state.slice133;
         state.slice133 = state.slice2 ^ state.slice133;
@@ -824,7 +824,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice21 = state.slice101 ^ state.slice21;
         state.slice101 = state.slice5 ^ state.slice21;
         state.slice96 = state.slice29 & ~state.slice101;
-        // This stays after 769, which reads slice101 as slice5 ^ slice21. Afterwards both hold
+        // This stays after 826, which reads slice101 as slice5 ^ slice21. Afterwards both hold
         // slice29 & ~(slice5 ^ slice21).
         state.slice101 = state.slice29 & ~state.slice101;
         state.slice120 = state.slice21 & ~state.slice5;
@@ -883,7 +883,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice136 = state.slice39 | state.slice136;
         state.slice136 = state.slice31 ^ state.slice136;
         state.slice128 = state.slice61 & ~state.slice39;
-        // With 824 this gives slice61 & slice39. For example slice61 1100 and slice39 1010 give
+        // With 885 this gives slice61 & slice39. For example slice61 1100 and slice39 1010 give
         // 0100, then 1000.
         state.slice128 = state.slice61 ^ state.slice128;
         state.slice160 = state.slice128 & ~state.slice31;
@@ -893,8 +893,8 @@ final class SubstitutionRound implements BlockTransform {
         state.slice145 = state.slice68 ^ state.slice145;
         state.slice145 = state.slice63 & ~state.slice145;
         state.slice68 = state.slice39 | state.slice61;
-        // With 832 this gives slice39 & ~slice61. slice76 and slice68 then take the same product
-        // on 834 and 835.
+        // With 895 this gives slice39 & ~slice61. slice76 and slice68 then take the same product
+        // on 899 and 900.
         state.slice68 = state.slice61 ^ state.slice68;
         state.slice76 = state.slice68 & state.slice31;
         state.slice68 = state.slice68 & state.slice31;
@@ -1020,7 +1020,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice104 = state.slice121 & ~state.slice104;
         state.slice129 = state.slice129 & ~state.slice43;
         state.slice129 = state.slice135 ^ state.slice129;
-        // Lines up to 956 read slice135 as an operand. It is reused only from here.
+        // Lines up to 1022 read slice135 as an operand. It is reused only from here.
         state.slice135 = state.slice43 | state.slice5;
         state.slice135 = state.slice112 ^ state.slice135;
         state.slice135 = state.slice135 | state.slice121;
@@ -1044,7 +1044,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice159 = state.slice164 ^ state.slice159;
         state.slice159 = state.slice27 & ~state.slice159;
         state.slice164 = state.slice5 & ~state.slice43;
-        // With 979 this gives slice5 & slice43. For example slice5 1100 and slice43 1010 give
+        // With 1046 this gives slice5 & slice43. For example slice5 1100 and slice43 1010 give
         // 0100, then 1000.
         state.slice164 = state.slice5 ^ state.slice164;
         state.slice104 = state.slice164 ^ state.slice104;
@@ -1059,7 +1059,7 @@ final class SubstitutionRound implements BlockTransform {
         state.slice77 = state.slice140 ^ state.slice77;
         state.slice77 = state.slice77 & state.slice27;
         state.slice77 = state.slice139 ^ state.slice77;
-        // slice6 is mixed here. Every read of slice6 above, from 70 to 510, used its entry value.
+        // slice6 is mixed here. Every read of slice6 above, from 85 to 552, used its entry value.
         state.slice6 = state.slice77 ^ state.slice6;
         state.slice77 = state.slice43 | state.slice5;
         state.slice141 = state.slice77 ^ state.slice141;
@@ -1077,11 +1077,11 @@ final class SubstitutionRound implements BlockTransform {
         state.slice45 = state.slice103 ^ state.slice45;
         state.slice103 = state.slice45 | state.slice29;
         state.slice113 = state.slice53 | state.slice103;
-        // With 1009 this gives (slice53 | slice45) & ~slice29, since slice103 is slice45 |
+        // With 1079 this gives (slice53 | slice45) & ~slice29, since slice103 is slice45 |
         // slice29.
         state.slice113 = state.slice29 ^ state.slice113;
         state.slice89 = state.slice53 | state.slice45;
-        // This gives slice53 & ~slice45. slice157 on 1013 is the mirror, slice45 & ~slice53.
+        // This gives slice53 & ~slice45. slice157 on 1086 is the mirror, slice45 & ~slice53.
         state.slice89 = state.slice45 ^ state.slice89;
         state.slice157 = state.slice45 & ~state.slice53;
     }
